@@ -1,0 +1,5 @@
+package co.selnotec.prime.sdk.response;
+
+public interface ResponseAvailable {
+    boolean isOk();
+}

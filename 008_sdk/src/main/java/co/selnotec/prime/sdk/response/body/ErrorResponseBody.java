@@ -1,0 +1,6 @@
+package co.selnotec.prime.sdk.response.body;
+
+public interface ErrorResponseBody {
+    String getCode();
+    String getMessage();
+}

@@ -1,0 +1,6 @@
+package co.selnotec.prime.sdk.response.http;
+
+public interface ResponseStatus {
+    int getStatus();
+    String getStatusMessage();
+}

@@ -1,0 +1,4 @@
+package co.selnotec.prime.security.authentication;
+
+public interface TokenAuthentication extends TokenAuthenticationGenerator, TokenAuthenticationVerifier {
+}

@@ -1,0 +1,8 @@
+package co.selnotec.prime.util;
+
+public
+interface NameSelector {
+
+    String get(String name);
+
+}

@@ -1,0 +1,8 @@
+package co.selnotec.prime.util;
+
+public
+interface Synchronizable {
+
+    boolean isSynchronized();
+
+}

@@ -1,0 +1,8 @@
+package co.selnotec.prime.util.cipher;
+
+public
+interface BlowfishCipher extends Cipherable {
+
+    // Empty
+
+}

@@ -1,0 +1,9 @@
+package co.selnotec.prime.util.cipher;
+
+public
+interface Decryptable {
+
+
+    String decrypt(String data, String key);
+
+}

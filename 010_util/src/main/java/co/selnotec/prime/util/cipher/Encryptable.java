@@ -1,0 +1,9 @@
+package co.selnotec.prime.util.cipher;
+
+public
+interface Encryptable {
+
+
+    String encrypt(String data, String key);
+
+}

@@ -1,0 +1,6 @@
+package co.selnotec.prime.util.convertible;
+
+public interface ObjectConvertible {
+
+    Object toObject();
+}

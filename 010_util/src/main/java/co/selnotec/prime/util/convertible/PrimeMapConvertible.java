@@ -1,0 +1,8 @@
+package co.selnotec.prime.util.convertible;
+
+public
+interface PrimeMapConvertible extends MapConvertible<String, Object> {
+
+    // Empty
+
+}

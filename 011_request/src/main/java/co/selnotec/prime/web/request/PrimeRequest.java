@@ -1,0 +1,6 @@
+package co.selnotec.prime.web.request;
+
+import org.springframework.http.HttpRequest;
+
+public interface PrimeRequest extends HeaderRequest, ParameterRequest, HttpRequest {
+}
