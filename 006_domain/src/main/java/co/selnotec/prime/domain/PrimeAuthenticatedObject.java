@@ -7,7 +7,7 @@ import lombok.Setter;
 @Builder
 @Getter
 @Setter
-class PrimeAuthenticatedObject implements AuthenticatedObject {
+class PrimeAuthenticatedObject implements Authenticable {
     private String id;
     private String subject;
     private String identifier;

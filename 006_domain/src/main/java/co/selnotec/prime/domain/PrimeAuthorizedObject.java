@@ -9,7 +9,7 @@ import lombok.Setter;
 @Builder
 @Getter
 @Setter
-class PrimeAuthorizedObject implements AuthorizedObject {
+class PrimeAuthorizedObject implements Authorizable {
     private List<Role> roles;
     private List<Permission> permissions;
 }

@@ -9,7 +9,7 @@ import lombok.Setter;
 @Builder
 @Getter
 @Setter
-class PrimeGrantedObject implements GrantedObject {
+class PrimeGrantedObject implements Grantable {
     private String id;
     private String subject;
     private String identifier;

@@ -1,0 +1,7 @@
+package co.selnotec.prime.web.request;
+
+public interface ParameterRequest {
+
+    // Empty
+
+}
